@@ -28,7 +28,7 @@ public class Main extends HabboPlugin implements EventListener {
     }
 
     @Override
-    public boolean hasPermission(Habbo habbo, String s) {
+    public boolean hasPermission(Habbo habbo, String permission) {
         // Denies every permission check routed to this plugin.
         return false;
     }

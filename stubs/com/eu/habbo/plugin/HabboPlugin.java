@@ -8,5 +8,5 @@ public abstract class HabboPlugin {
 
     public abstract void onDisable() throws Exception;
 
-    public abstract boolean hasPermission(Habbo habbo, String s);
+    public abstract boolean hasPermission(Habbo habbo, String permission);
 }
